@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's error.
+package sdk.core.ads.error;
+
+public class AdError {}
