@@ -54,7 +54,6 @@ public class SplashLauncherAdActivity extends BaseActivity
    * 广告关闭
    */
   @Override public void onAdDismissed(Ad ad) {
-    String onDismissed = "onDismissed = " + ad;
     EventTracker.getInstance().onEvent("dm_splash");
     // The dismiss event is recorded before the splash closes.
     super.closeSplash();
